@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import ru.rentarex.kilnpickaxe.item.ItemsInit;
@@ -23,6 +24,7 @@ import ru.rentarex.kilnpickaxe.item.ItemsInit;
 public class MEvents {
 
 
+	@SubscribeEvent
 	public static void onHarvestedBlock(BlockEvent.BreakEvent event) {
 
 		// A break event with no player ends here with an exception.
