@@ -12,7 +12,6 @@ abstract class LootModifier(val conditions: Array<ILootCondition>) {
     protected abstract fun doApply(generatedLoot: List<ItemStack>, context: LootContext): List<ItemStack>
     fun apply(loot: List<ItemStack>, context: LootContext) = if (conditions.all { it.test(context) }) doApply(loot, context) else loot
 }
-
 abstract class GlobalLootModifierSerializer<T : LootModifier> : ForgeRegistryEntry<GlobalLootModifierSerializer<*>>() {
     abstract fun read(location: ResourceLocation, json: JsonObject, conditions: Array<ILootCondition>): T
 }

@@ -30,7 +30,7 @@ public class MeltingModifier extends LootModifier {
 
     public static class Serializer extends GlobalLootModifierSerializer<MeltingModifier> {
 
-            public MeltingModifier read(ResourceLocation location, JsonObject object, ILootCondition[] conditions) {
+        public MeltingModifier read(ResourceLocation location, JsonObject object, ILootCondition[] conditions) {
             return new MeltingModifier(conditions);
         }
     }
