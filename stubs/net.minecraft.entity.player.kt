@@ -7,7 +7,6 @@ import net.minecraft.world.World
 
 class PlayerEntity(@JvmField val field_70170_p: World, val tool: ItemStack) {
     var brokenHand: Hand? = null
-    fun func_184102_h() = field_70170_p.server
     fun func_184614_ca() = tool
     fun func_184600_cs() = Hand.MAIN_HAND
     fun func_213334_d(hand: Hand) { brokenHand = hand }

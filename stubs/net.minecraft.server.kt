@@ -11,7 +11,7 @@ import net.minecraft.loot.LootContext
 import net.minecraft.loot.conditions.ILootCondition
 import net.minecraft.util.*
 import net.minecraft.util.math.BlockPos
-import net.minecraft.world.World
+import net.minecraft.world.server.ServerWorld
 import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.event.world.BlockEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
@@ -20,9 +20,6 @@ import ru.rentarex.kilnpickaxe.KilnPickaxeMod
 import ru.rentarex.kilnpickaxe.events.*
 
 class MinecraftServer {
-    val world = World(this)
-    fun func_241755_D_() = world
-
     companion object {
         private fun json(namespace: String, path: String) = JsonParser().parse(javaClass.getResourceAsStream("/data/$namespace/loot_modifiers/$path.json")!!.reader()).asJsonObject
 
@@ -42,7 +39,7 @@ class MinecraftServer {
         @JvmStatic fun main(args: Array<String>) {
             val items = ForgeRegistries.ITEMS.entries
             fun item(name: String) = items.getOrPut("minecraft:$name") { Item(Item.Properties()).setRegistryName(ResourceLocation("minecraft", name)) }
-            val world = MinecraftServer().world
+            val world = ServerWorld()
             val toolGiven = args.firstOrNull() == "-tool"
             val tool = items[if (toolGiven) args[1] else "kilnpickaxe:kiln_pickaxe"]!!.func_190903_i()
             val player = PlayerEntity(world, tool)
@@ -61,7 +58,7 @@ class MinecraftServer {
                 block.func_180637_b(world, pos, block.getExpDrop(block, world, pos, 0, 0))
                 tool.func_222118_a(1, player) { it.func_213334_d(Hand.MAIN_HAND) }
             }
-            world.entities.mapNotNull { it.stack }.forEach { println("${it.count} ${it.item.name}") }
+            world.entities.mapNotNull { it.stack }.forEach { println("${it.count} ${it.item.name}"); it.count = 0 }
             println("experience ${world.experience}, tool damage ${tool.damage}")
         }
     }

@@ -4,10 +4,9 @@ package net.minecraft.world
 import net.minecraft.block.Block
 import net.minecraft.entity.item.ItemEntity
 import net.minecraft.item.crafting.RecipeManager
-import net.minecraft.server.MinecraftServer
 import net.minecraft.util.math.BlockPos
 
-class World(val server: MinecraftServer) {
+open class World {
     val blocks = HashMap<BlockPos, Block>()
     val entities = ArrayList<ItemEntity>()
     val recipes = RecipeManager()

@@ -11,9 +11,9 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.RecipeManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -53,13 +53,13 @@ public class MEvents {
 			mainItemStack.func_222118_a(1,player, p -> p.func_213334_d(p.func_184600_cs()));	
 			// Runs the same smelting lookup as the guard above, so get() finds a recipe; the drop
 			// is that recipe's output.
-			ItemStack itemToDrop = recipeManager.func_215371_a(IRecipeType.field_222150_b, new Inventory(block.func_199767_j().func_190903_i()),world).get().func_77571_b();
+			ItemStack itemToDrop = recipeManager.func_215371_a(IRecipeType.field_222150_b, new Inventory(block.func_199767_j().func_190903_i()),world).get().func_77571_b().func_77946_l();
 		        ItemEntity ie = new ItemEntity(world, blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p());
 		        ie.func_199701_a_(itemToDrop);
 		        world.func_217376_c(ie);
 		     	// Experience follows the block's own rule for the tool's Fortune and Silk Touch
-		     	// levels, dropped in the server overworld.
-		     	block.func_180637_b(((MinecraftServer) Objects.requireNonNull(player.func_184102_h())).func_241755_D_(), blockPos, block.getExpDrop(event.getState(), world, blockPos, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, mainItemStack), EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, mainItemStack)));
+		     	// levels, dropped in the player's world.
+		     	block.func_180637_b((ServerWorld) world, blockPos, block.getExpDrop(event.getState(), world, blockPos, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, mainItemStack), EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, mainItemStack)));
 		     	
 		}
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerWorld.
+package net.minecraft.world.server
+
+import net.minecraft.world.World
+
+class ServerWorld : World()
