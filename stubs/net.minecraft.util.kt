@@ -2,4 +2,4 @@
 package net.minecraft.util
 
 class ResourceLocation(val namespace: String, val path: String) { override fun toString() = "$namespace:$path" }
-enum class Hand { MAIN_HAND, OFF_HAND }
+enum class Hand { MAIN_HAND }
