@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos
 import net.minecraft.world.World
 import net.minecraft.world.server.ServerWorld
 
-class Block(val item: Item, val drop: Item, val experience: Int) {
+class Block(val item: Item, val experience: Int) {
     fun func_177230_c() = this
     fun func_199767_j() = item
     fun getExpDrop(state: Block, world: World, pos: BlockPos, fortune: Int, silkTouch: Int) = if (silkTouch > 0) 0 else experience

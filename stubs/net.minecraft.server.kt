@@ -48,7 +48,7 @@ class MinecraftServer {
                 val names = arg.split(">")
                 val drop = item(names[0].substringAfter(":"))
                 names.getOrNull(1)?.let { world.recipes.smelting[drop] = IRecipe(item(it).func_190903_i()) }
-                val block = Block(item(names[0].substringBefore(":")), drop, 1)
+                val block = Block(item(names[0].substringBefore(":")), 1)
                 world.blocks[pos] = block
                 if (BlockEvent.BreakEvent(pos, block, player).also { MEvents.onHarvestedBlock(it) }.isCanceled) continue
                 world.func_217377_a(pos, false)
