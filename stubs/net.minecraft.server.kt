@@ -29,10 +29,10 @@ class MinecraftServer {
             MEventsMod.registerGLMSerializer(RegistryEvent.Register(ForgeRegistries.LOOT_MODIFIER_SERIALIZERS))
             json("forge", "global_loot_modifiers").getAsJsonArray("entries").map { entry ->
                 val (namespace, path) = entry.asString.split(":")
-                val json = json(namespace, path)
-                val conditions = json.getAsJsonArray("conditions").map { it.asJsonObject.getAsJsonObject("predicate")["item"].asString }
+                val modifier = json(namespace, path)
+                val conditions = modifier.getAsJsonArray("conditions").map { it.asJsonObject.getAsJsonObject("predicate")["item"].asString }
                     .map { item -> ILootCondition { "${it.tool.item.name}" == item } }
-                ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.entries[json["type"].asString]!!.read(ResourceLocation(namespace, path), json, conditions.toTypedArray())
+                ForgeRegistries.LOOT_MODIFIER_SERIALIZERS.entries[modifier["type"].asString]!!.read(ResourceLocation(namespace, path), modifier, conditions.toTypedArray())
             }
         }
 
