@@ -3,7 +3,6 @@ package net.minecraft.item
 
 import java.util.function.Consumer
 import net.minecraft.entity.player.PlayerEntity
-import net.minecraft.item.crafting.Ingredient
 import net.minecraftforge.registries.ForgeRegistryEntry
 
 open class Item(properties: Properties) : ForgeRegistryEntry<Item>() {
@@ -26,5 +25,5 @@ class ItemStack(val item: Item) {
     }
 }
 abstract class ItemGroup(label: String) { abstract fun func_78016_d(): ItemStack }
-interface IItemTier { fun func_200926_a(): Int; fun func_200928_b(): Float; fun func_200929_c(): Float; fun func_200925_d(): Int; fun func_200927_e(): Int; fun func_200924_f(): Ingredient }
+interface IItemTier { fun func_200926_a(): Int }
 open class PickaxeItem(tier: IItemTier, attackDamage: Int, attackSpeed: Float, properties: Properties) : Item(properties.also { it.maxDamage = tier.func_200926_a() })
